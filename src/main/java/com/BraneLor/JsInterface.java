@@ -7,7 +7,6 @@ public class JsInterface {
 
     private MainActivity context;
 
-    /*kostruktor za Constructor*/
     public JsInterface(MainActivity _context) {
         this.context = _context;
     }
