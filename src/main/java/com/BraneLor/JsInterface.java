@@ -34,9 +34,7 @@ public class JsInterface {
 
     private String Load_pref(String key) {
         SharedPreferences sharedPref = context.getPreferences(Context.MODE_PRIVATE);
-        String defaultValue = "";
-        String loadedRec = sharedPref.getString(key, defaultValue);
-        return loadedRec;
+        return sharedPref.getString(key, "");
     }
 
     private void Save_pref(String key, String value) {
