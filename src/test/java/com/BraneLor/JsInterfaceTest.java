@@ -1,7 +1,9 @@
 package com.BraneLor;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,10 +14,11 @@ public class JsInterfaceTest {
 
     @Test
     public void recordAndLanguage() {
-        JsInterface js = new JsInterface(Robolectric.setupActivity(MainActivity.class));
+        JsInterface js = (JsInterface) shadowOf((WebView) shadowOf(Robolectric.setupActivity(MainActivity.class))
+                .getContentView()).getJavascriptInterface("Android");
         assertEquals("0", js.GetRecord());
         js.SetRecord("7");
-        assertEquals("7", new JsInterface(Robolectric.setupActivity(MainActivity.class)).GetRecord());
+        assertEquals("7", js.GetRecord());
         assertEquals("en", js.getDeviceLanguage());
     }
 }
